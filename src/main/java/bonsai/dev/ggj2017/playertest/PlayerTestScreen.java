@@ -42,4 +42,9 @@ public class PlayerTestScreen extends ScreenAdapter {
         stage.draw();
     }
 
+    @Override
+    public void dispose() {
+        stage.dispose();
+    }
+
 }
